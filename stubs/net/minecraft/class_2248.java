@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_2248 {
-    public class_2248(class_4970.class_2251 settings) {
-    }
+    public class_2248(class_4970.class_2251 settings) {}
 }

@@ -6,7 +6,9 @@ import java.util.logging.Logger;
 public interface class_2405 {
     Logger field_40831 = Logger.getGlobal();
 
+    void run();
+
     default String method_10321() {
-        return getClass().getSimpleName();
+        return "";
     }
 }

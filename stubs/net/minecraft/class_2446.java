@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's RecipeGenerator: what a recipe generator is handed, and its helpers.
+// Stand-in for Minecraft's RecipeGenerator.
 package net.minecraft;
 
 public abstract class class_2446 {
-    protected final class_7225.class_7874 field_48981;
-    protected final class_8790 field_53721;
+    protected class_7225.class_7874 field_48981;
+    protected class_8790 field_53721;
 
     protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
         field_48981 = registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidTags: the water tag.
+// Stand-in for Minecraft's FluidTags.
 package net.minecraft;
 
 public class class_3486 {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
-public class class_3611 {
-}
+public class class_3611 {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's AbstractBlock: only its Settings.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
-public abstract class class_4970 {
+public class class_4970 {
     public static class class_2251 {
         public static class_2251 method_9637() {
             return new class_2251();

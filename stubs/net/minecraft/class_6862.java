@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: a registry's key and the tag's id.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
 public record class_6862<T>(Object comp_326, class_2960 comp_327) {

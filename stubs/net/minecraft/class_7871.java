@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's RegistryEntryLookup.
 package net.minecraft;
 
-public class class_7871<T> {
-}
+public class class_7871<T> {}

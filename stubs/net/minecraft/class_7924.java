@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RegistryKeys: each registry's key, here its name.
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
 
-public class class_7924 {
-    public static final Object field_41254 = "block", field_41197 = "item", field_41270 = "fluid";
+public interface class_7924 {
+    Object field_41254 = null, field_41197 = null, field_41270 = null;
 }

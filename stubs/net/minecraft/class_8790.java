@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter: takes each finished recipe.
+// Stand-in for Minecraft's RecipeExporter.
 package net.minecraft;
 
 public interface class_8790 {

@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: where the generated files go.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
-public class FabricDataOutput {
-}
+public class FabricDataOutput {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ConventionalBlockTags: the two the mod names.
+// Stand-in for Fabric API's ConventionalBlockTags.
 package net.fabricmc.fabric.api.tag.convention.v2;
 
 import net.minecraft.class_2248;
