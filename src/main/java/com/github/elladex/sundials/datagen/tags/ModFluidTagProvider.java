@@ -10,8 +10,8 @@ import net.minecraft.class_3486;
 import net.minecraft.class_7225;
 
 public class ModFluidTagProvider extends FabricTagProvider.FluidTagProvider {
-    public ModFluidTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModFluidTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
