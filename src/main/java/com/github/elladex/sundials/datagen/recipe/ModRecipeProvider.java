@@ -12,7 +12,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2405;
 import net.minecraft.class_2446;
 import net.minecraft.class_2447;
-import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
 import net.minecraft.class_7871;
@@ -45,7 +44,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10429(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_10429(method_32807(class_2246.field_10437), method_10426(class_2246.field_10437))
                         .method_10429(method_32807(class_2246.field_10237), method_10426(class_2246.field_10237))
-                        .method_36443(field_53721, String.valueOf(class_2960.method_60654(method_36450(ModBlocks.SUNDIAL))));
+                        .method_36443(field_53721, method_36450(ModBlocks.SUNDIAL));
 
                 // This is a single-column pattern, and it takes a SUNDIAL as its bottom
                 // ingredient, so the sundial recipe is needed to craft this one.
@@ -57,7 +56,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10429(method_32807(class_1802.field_8695), method_10426(class_1802.field_8695))
                         .method_10429(method_32807(class_1802.field_8137), method_10426(class_1802.field_8137))
                         .method_10429(method_32807(ModBlocks.SUNDIAL), method_10426(ModBlocks.SUNDIAL))
-                        .method_36443(field_53721, String.valueOf(class_2960.method_60654(method_36450(ModBlocks.CHRONODIAL))));
+                        .method_36443(field_53721, method_36450(ModBlocks.CHRONODIAL));
             }
         };
     }
