@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
-public record class_6862<T>(Object comp_326, class_2960 comp_327) {
+public record class_6862<T>(class_2960 comp_327) {
     public static <T> class_6862<T> method_40092(Object registry, class_2960 id) {
-        return new class_6862<>(registry, id);
+        return new class_6862<>(id);
     }
 }
